@@ -1,0 +1,30 @@
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiix.OiixPlatform;
+
+public class ssOiOcxRegActionsw32 {
+	// load library
+	static {
+		String name = "ocxReg.dll";
+		if (OiixPlatform.getCurrentPlatform() == 208 || OiixPlatform.getCurrentPlatform() == 233)
+			name = "win64ocxReg.dll";
+		String toLoad = new String(System.getProperty("oracle.installer.NatLibDir")+name);
+		System.out.println("toLoad is " +toLoad);
+		try {
+			System.load(toLoad);
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	//===================================
+	// registerOCX
+	//===================================
+	public native static void RegisterOCX( 
+			java.lang.String i1
+			, java.lang.String i2
+			, java.lang.String i3
+			)
+	throws OiilNativeException;
+	
+}
