@@ -1,0 +1,5 @@
+// Stands in for Oracle's installer, which this machine lacks: a plain replacement with only what this project calls.
+package oracle.sysman.oii.oiil;
+
+public class OiilUndoException extends Exception {
+}
