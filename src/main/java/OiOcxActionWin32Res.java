@@ -5,7 +5,7 @@ public class OiOcxActionWin32Res {
 	static ResourceBundle bundle = ResourceBundle.getBundle("libRes");
 
 	public static String getString(String key) {
-		String str = new String("");
+		String str = "";
 
 		try {
 			if (key.endsWith("_desc")) {

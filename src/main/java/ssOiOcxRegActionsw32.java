@@ -7,7 +7,7 @@ public class ssOiOcxRegActionsw32 {
 		String name = "ocxReg.dll";
 		if (OiixPlatform.getCurrentPlatform() == 208 || OiixPlatform.getCurrentPlatform() == 233)
 			name = "win64ocxReg.dll";
-		String toLoad = new String(System.getProperty("oracle.installer.NatLibDir")+name);
+		String toLoad = System.getProperty("oracle.installer.NatLibDir") + name;
 		System.out.println("toLoad is " +toLoad);
 		try {
 			System.load(toLoad);

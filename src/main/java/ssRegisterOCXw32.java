@@ -22,7 +22,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
       public String getDescription(Vector arginput)
       {
-          return (String) "";
+          return "";
 
       }
 
