@@ -34,8 +34,6 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
       public void installAction(Vector actvctInput, Vector arguvctInput ) throws OiilActionException
       {
-          String localHost ="";
-
           String ocxPath = ((String)  retItem(actvctInput, "OcxPath" )).trim();
           String fileType = ocxPath.toLowerCase();
 
@@ -49,13 +47,11 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
           if (workingDir== null)
             workingDir = "";
 
-          String message;
           OiixProgressListener proLis = ( OiixProgressListener  )retItem(actvctInput,"ProgressListener");
           if (proLis != null ) {
               Object OBJarray[] = {ocxPath};
               MessageFormat messageform = new MessageFormat(OiOcxActionWin32Res.getString("S_REGISTER_PROG_MSG"));
-              message = messageform.format(OBJarray);
-              proLis.setStatus(message);
+              proLis.setStatus(messageform.format(OBJarray));
           }
 
           try {
@@ -99,8 +95,6 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
               return;
           }
 
-          String localHost ="";
-
           String ocxPath = ((String)  retItem(actvctInput, "OcxPath" )).trim();
           String fileType = ocxPath.toLowerCase();
 
@@ -111,13 +105,11 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
               if (workingDir== null)
                 workingDir = "";
 
-              String message;
               OiixProgressListener proLis = ( OiixProgressListener  )retItem(actvctInput,"ProgressListener");
               if (proLis != null ) {
                   Object OBJarray[] = {ocxPath};
                   MessageFormat messageform = new MessageFormat(OiOcxActionWin32Res.getString("S_REGISTER_PROG_MSG"));
-                  message = messageform.format(OBJarray);
-                  proLis.setStatus(message);
+                  proLis.setStatus(messageform.format(OBJarray));
               }
 
               OiicPullSession piSession = (OiicPullSession) retItem(actvctInput, "installSession")  ;
