@@ -21,9 +21,9 @@ public class ssOiOcxRegActionsw32 {
 	// registerOCX
 	//===================================
 	public native static void RegisterOCX( 
-			java.lang.String i1
-			, java.lang.String i2
-			, java.lang.String i3
+			java.lang.String ocxPath
+			, java.lang.String workingDir
+			, java.lang.String register
 			)
 	throws OiilNativeException;
 	

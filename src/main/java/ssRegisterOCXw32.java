@@ -35,9 +35,9 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
       public void installAction(Vector actvctInput, Vector arguvctInput ) throws OiilActionException
       {
           String ocxPath = ((String)  retItem(actvctInput, "OcxPath" )).trim();
-          String fileType = ocxPath.toLowerCase();
+          String lowerCasePath = ocxPath.toLowerCase();
 
-          if (! (fileType.endsWith(".ocx") ||fileType.endsWith(".dll")))
+          if (! (lowerCasePath.endsWith(".ocx") ||lowerCasePath.endsWith(".dll")))
 	  {
               throw new OiilActionException("NotAnOCXException", OiOcxActionWin32Res.getString("NotAnOCXException_desc"));
           }
@@ -49,9 +49,9 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
           OiixProgressListener proLis = ( OiixProgressListener  )retItem(actvctInput,"ProgressListener");
           if (proLis != null ) {
-              Object OBJarray[] = {ocxPath};
+              Object[] messageArguments = {ocxPath};
               MessageFormat messageform = new MessageFormat(OiOcxActionWin32Res.getString("S_REGISTER_PROG_MSG"));
-              proLis.setStatus(messageform.format(OBJarray));
+              proLis.setStatus(messageform.format(messageArguments));
           }
 
           try {
@@ -96,9 +96,9 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
           }
 
           String ocxPath = ((String)  retItem(actvctInput, "OcxPath" )).trim();
-          String fileType = ocxPath.toLowerCase();
+          String lowerCasePath = ocxPath.toLowerCase();
 
-          if (fileType.endsWith(".ocx") || fileType.endsWith(".dll"))
+          if (lowerCasePath.endsWith(".ocx") || lowerCasePath.endsWith(".dll"))
 	  {
               String workingDir   =  (String) retItem(actvctInput, "WorkingDir" );
 
@@ -107,9 +107,9 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
               OiixProgressListener proLis = ( OiixProgressListener  )retItem(actvctInput,"ProgressListener");
               if (proLis != null ) {
-                  Object OBJarray[] = {ocxPath};
+                  Object[] messageArguments = {ocxPath};
                   MessageFormat messageform = new MessageFormat(OiOcxActionWin32Res.getString("S_REGISTER_PROG_MSG"));
-                  proLis.setStatus(messageform.format(OBJarray));
+                  proLis.setStatus(messageform.format(messageArguments));
               }
 
               OiicPullSession piSession = (OiicPullSession) retItem(actvctInput, "installSession")  ;
@@ -200,8 +200,8 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
       {
        }
 
-       private Object retItem(Vector VectorData, String Key)
+       private Object retItem(Vector vectorData, String key)
        {
-           return(OiilLibraryHelper.retItem(VectorData, Key));
+           return(OiilLibraryHelper.retItem(vectorData, key));
        }
 }
